@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import net.minecraft.util.*;
+public record BlockItemUseContext(Direction func_195992_f) {}

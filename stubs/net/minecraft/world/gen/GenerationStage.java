@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen;
+public class GenerationStage {
+	public enum Decoration { UNDERGROUND_ORES }
+}
