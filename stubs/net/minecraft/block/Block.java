@@ -19,7 +19,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public Block(Properties properties) {
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
-		defaultState = (field_176227_L = builder.func_206893_a(this)).func_177621_b();
+		field_176227_L = builder.func_206893_a(this);
+		defaultState = field_176227_L.func_177621_b();
 	}
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
 	protected void func_180632_j(BlockState state) { defaultState = state; }
