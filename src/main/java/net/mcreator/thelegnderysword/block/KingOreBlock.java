@@ -119,7 +119,7 @@ public class KingOreBlock extends ThelegnderyswordModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KingIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KingIngotItem.block, 1));
 		}
 
 		@Override

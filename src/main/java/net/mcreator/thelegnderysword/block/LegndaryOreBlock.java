@@ -135,7 +135,7 @@ public class LegndaryOreBlock extends ThelegnderyswordModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class LegndaryOreBlock extends ThelegnderyswordModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LegndaryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LegndaryItem.block, 1));
 		}
 
 		@Override

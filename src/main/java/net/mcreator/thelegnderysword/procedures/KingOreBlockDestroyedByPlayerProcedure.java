@@ -11,6 +11,6 @@ public class KingOreBlockDestroyedByPlayerProcedure {
 			return;
 		}
 		if (dependencies.get("entity") instanceof PlayerEntity)
-			((PlayerEntity) dependencies.get("entity")).func_195068_e((int) 5);
+			((PlayerEntity) dependencies.get("entity")).func_195068_e(5);
 	}
 }
